@@ -1,0 +1,16 @@
+package rester;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * The :test-case pred-expr (contains? % :name): true when the map holds the required key :name.
+ */
+public class specs$fn__11797 extends AFunction {
+    public static final Keyword nameKey = RT.keyword(null, "name");
+
+    public Object invoke(Object map) {
+        return RT.contains(map, nameKey);
+    }
+}

@@ -1,0 +1,16 @@
+package rester;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * The :test-case pred-expr (contains? % :verb): true when the map holds the required key :verb.
+ */
+public class specs$fn__11799 extends AFunction {
+    public static final Keyword verbKey = RT.keyword(null, "verb");
+
+    public Object invoke(Object map) {
+        return RT.contains(map, verbKey);
+    }
+}

@@ -1,0 +1,16 @@
+package rester;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * The :test-case pred-expr (contains? % :url): true when the map holds the required key :url.
+ */
+public class specs$fn__11801 extends AFunction {
+    public static final Keyword urlKey = RT.keyword(null, "url");
+
+    public Object invoke(Object map) {
+        return RT.contains(map, urlKey);
+    }
+}

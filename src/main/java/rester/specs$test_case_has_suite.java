@@ -7,7 +7,7 @@ import clojure.lang.RT;
 /**
  * The :test-case pred-expr (contains? % :suite): true when the map holds the required key :suite.
  */
-public class specs$fn__11795 extends AFunction {
+public class specs$test_case_has_suite extends AFunction {
     public static final Keyword suiteKey = RT.keyword(null, "suite");
 
     public Object invoke(Object map) {

@@ -7,8 +7,8 @@ import clojure.lang.IFn;
  * The :test-case keys-pred: (map? %) and (contains? % k) for :id, :suite, :name, :verb, :url and
  * :expect, all seven :test-case pred-exprs together.
  */
-public class specs$fn__11805 extends AFunction {
-    public static final IFn[] predExprs = {new specs$fn__11791(), new specs$fn__11793(), new specs$fn__11795(), new specs$fn__11797(), new specs$fn__11799(), new specs$fn__11801(), new specs$fn__11803()};
+public class specs$test_case_keys_pred extends AFunction {
+    public static final IFn[] predExprs = {new specs$test_case_is_map(), new specs$test_case_has_id(), new specs$test_case_has_suite(), new specs$test_case_has_name(), new specs$test_case_has_verb(), new specs$test_case_has_url(), new specs$test_case_has_expect()};
 
     public Object invoke(Object testCase) {
         for (IFn predExpr : predExprs) {

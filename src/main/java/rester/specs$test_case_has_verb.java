@@ -7,7 +7,7 @@ import clojure.lang.RT;
 /**
  * The :test-case pred-expr (contains? % :verb): true when the map holds the required key :verb.
  */
-public class specs$fn__11799 extends AFunction {
+public class specs$test_case_has_verb extends AFunction {
     public static final Keyword verbKey = RT.keyword(null, "verb");
 
     public Object invoke(Object map) {

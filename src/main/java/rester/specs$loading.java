@@ -13,7 +13,7 @@ import clojure.lang.Var;
  * The body of the rester.specs ns form: refers clojure.core and requires clojure.spec.alpha as s,
  * with Compiler.LOADER bound to this namespace's class loader.
  */
-public class specs$loading__6706__auto____11752 extends AFunction {
+public class specs$loading extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Var requireVar = RT.var("clojure.core", "require");
     public static final Symbol coreNsSymbol = Symbol.intern(null, "clojure.core");

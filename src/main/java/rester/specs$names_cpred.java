@@ -6,7 +6,7 @@ import clojure.lang.IPersistentCollection;
 /**
  * The ::cpred of the :names coll-of spec, (fn [x] (and (coll? x))): true for a collection only.
  */
-public class specs$fn__11772 extends AFunction {
+public class specs$names_cpred extends AFunction {
     public Object invoke(Object value) {
         return value instanceof IPersistentCollection ? Boolean.TRUE : Boolean.FALSE;
     }

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * The transaction of the ns form: adds rester.specs to clojure.core/*loaded-libs*, so that a later
  * require does not load the namespace again.
  */
-public class specs$fn__11754 extends AFunction {
+public class specs$add_to_loaded_libs extends AFunction {
     public static final Var commuteVar = RT.var("clojure.core", "commute");
     public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
     public static final Var conjVar = RT.var("clojure.core", "conj");

@@ -6,7 +6,7 @@ import clojure.lang.IPersistentMap;
 /**
  * The ::cpred of the :headers map-of spec, (fn [x] (and (map? x))): true for a map only.
  */
-public class specs$fn__11759 extends AFunction {
+public class specs$headers_cpred extends AFunction {
     public Object invoke(Object value) {
         return value instanceof IPersistentMap ? Boolean.TRUE : Boolean.FALSE;
     }

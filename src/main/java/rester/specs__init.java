@@ -34,7 +34,7 @@ public class specs__init {
     public static Keyword verbKey;
     public static Object verbSpecForm;
     public static Var andSpecImplVar;
-    public static AFn andArgsTuple;
+    public static AFn verbAndArgs;
     public static Var keywordPredVar;
     public static Keyword verbStrKey;
     public static Object verbStrSpecForm;
@@ -60,7 +60,7 @@ public class specs__init {
     public static Keyword kindKey;
     public static Var mapPredVar;
     public static Keyword kindFormKey;
-    public static AFn jsonBodyKindForm;
+    public static AFn headersKindForm;
     public static Keyword jsonBodyKey;
     public static Object jsonBodySpecForm;
     public static Var orSpecImplVar;
@@ -149,9 +149,9 @@ public class specs__init {
     public static AFn testCaseReqArgs;
     public static AFn testCaseOptArgs;
     public static AFn testCaseOptUnArgs;
-    public static AFn testCaseReqArgsAlt;
+    public static AFn testCaseReqSpecs;
     public static AFn testCaseReqUnArgs;
-    public static AFn testCaseOptArgsAlt;
+    public static AFn testCaseOptSpecs;
     public static AFn testCaseReqPredForms;
     public static Keyword bindingsKey;
     public static Object bindingsMapForm;
@@ -164,12 +164,12 @@ public class specs__init {
     public static AFn skipStringPredSymbol;
     public static Keyword concurrencyKey;
     public static Object concurrencyAndForm;
-    public static AFn concurrencyTupleArgs;
+    public static AFn concurrencyAndArgs;
     public static Keyword profileKey;
     public static Object profileKeysForm;
     public static AFn profileOptArgs;
     public static AFn profileOptUnArgs;
-    public static AFn profileOptArgsAlt;
+    public static AFn profileOptSpecs;
     public static AFn profilePredForms;
     public static Keyword configKey;
     public static Object configMapForm;
@@ -220,9 +220,9 @@ public class specs__init {
         // The root is bound before the :verb and :verb-str registrations below, because both read
         // http-verbs through getRawRoot.
         httpVerbs.bindRoot(httpVerbsValue);
-        ((IFn) defImplVar.getRawRoot()).invoke(verbKey, verbSpecForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(andArgsTuple, Tuple.create(keywordPredVar.getRawRoot(), specs__init.httpVerbsVar.getRawRoot()), null));
+        ((IFn) defImplVar.getRawRoot()).invoke(verbKey, verbSpecForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(verbAndArgs, Tuple.create(keywordPredVar.getRawRoot(), specs__init.httpVerbsVar.getRawRoot()), null));
         ((IFn) defImplVar.getRawRoot()).invoke(verbStrKey, verbStrSpecForm, ((IFn) intoVar.getRawRoot()).invoke(PersistentHashSet.EMPTY, ((IFn) mapVar.getRawRoot()).invoke(nameVar.getRawRoot(), specs__init.httpVerbsVar.getRawRoot())));
-        ((IFn) defImplVar.getRawRoot()).invoke(headersKey, headersSpecForm, ((IFn) nilableImplVar.getRawRoot()).invoke(mapOfStringAnyForm, ((IFn) everyImplVar.getRawRoot()).invoke(tupleStringAnyForm, ((IFn) tupleImplVar.getRawRoot()).invoke(tupleStringAnyArgs, Tuple.create(stringPredVar.getRawRoot(), anyPredVar.getRawRoot())), RT.mapUniqueKeys(describeKey, describeMapOfForm, intoKey, PersistentArrayMap.EMPTY, kfnKey, new specs$headers_kfn(), conformAllKey, Boolean.TRUE, cpredKey, new specs$headers_cpred(), kindKey, mapPredVar.getRawRoot(), kindFormKey, jsonBodyKindForm), null), null));
+        ((IFn) defImplVar.getRawRoot()).invoke(headersKey, headersSpecForm, ((IFn) nilableImplVar.getRawRoot()).invoke(mapOfStringAnyForm, ((IFn) everyImplVar.getRawRoot()).invoke(tupleStringAnyForm, ((IFn) tupleImplVar.getRawRoot()).invoke(tupleStringAnyArgs, Tuple.create(stringPredVar.getRawRoot(), anyPredVar.getRawRoot())), RT.mapUniqueKeys(describeKey, describeMapOfForm, intoKey, PersistentArrayMap.EMPTY, kfnKey, new specs$headers_kfn(), conformAllKey, Boolean.TRUE, cpredKey, new specs$headers_cpred(), kindKey, mapPredVar.getRawRoot(), kindFormKey, headersKindForm), null), null));
         ((IFn) defImplVar.getRawRoot()).invoke(jsonBodyKey, jsonBodySpecForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(orKeysTuple, orPredsTuple, Tuple.create(seqPredVar.getRawRoot(), mapPredVar.getRawRoot()), null));
         ((IFn) defImplVar.getRawRoot()).invoke(rawBodyKey, stringPredSymbol, stringPredVar.getRawRoot());
         ((IFn) defImplVar.getRawRoot()).invoke(formBodyKey, formBodyMapForm, ((IFn) everyImplVar.getRawRoot()).invoke(formBodyTupleForm, ((IFn) tupleImplVar.getRawRoot()).invoke(stringPairTuple, Tuple.create(stringPredVar.getRawRoot(), stringPredVar.getRawRoot())), RT.mapUniqueKeys(describeKey, stringMapOfForm, intoKey, PersistentArrayMap.EMPTY, kfnKey, new specs$form_body_kfn(), conformAllKey, Boolean.TRUE, cpredKey, new specs$form_body_cpred(), kindKey, mapPredVar.getRawRoot(), kindFormKey, formBodyKindForm), null));
@@ -242,12 +242,12 @@ public class specs__init {
         ((IFn) defImplVar.getRawRoot()).invoke(bodyKey, anyPredSymbol, anyPredVar.getRawRoot());
         ((IFn) defImplVar.getRawRoot()).invoke(expectKey, expectKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, reqUnArgs, optUnKey, optUnArgs, gfnKey, null, predExprsKey, Tuple.create(new specs$expect_is_map(), new specs$expect_has_status()), keysPredKey, new specs$expect_keys_pred(), optKeysKey, optKeysArgs, reqSpecsKey, reqSpecsArgs, reqKey, null, reqKeysKey, reqKeysArgs, optSpecsKey, optSpecsArgs, predFormsKey, predFormsArgs, optKey, null)));
         ((IFn) defImplVar.getRawRoot()).invoke(optionsKey, optionsKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, null, optUnKey, optionsKeysVector, gfnKey, null, predExprsKey, Tuple.create(new specs$options_is_map()), keysPredKey, new specs$options_keys_pred(), optKeysKey, optionsKeysUnVector, reqSpecsKey, PersistentVector.EMPTY, reqKey, null, reqKeysKey, PersistentVector.EMPTY, optSpecsKey, optionsKeysQualifiedVector, predFormsKey, optionsPredFormsArgs, optKey, null)));
-        ((IFn) defImplVar.getRawRoot()).invoke(testCaseKey, testCaseKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, testCaseReqArgs, optUnKey, testCaseOptArgs, gfnKey, null, predExprsKey, RT.vector(new specs$test_case_is_map(), new specs$test_case_has_id(), new specs$test_case_has_suite(), new specs$test_case_has_name(), new specs$test_case_has_verb(), new specs$test_case_has_url(), new specs$test_case_has_expect()), keysPredKey, new specs$test_case_keys_pred(), optKeysKey, testCaseOptUnArgs, reqSpecsKey, testCaseReqArgsAlt, reqKey, null, reqKeysKey, testCaseReqUnArgs, optSpecsKey, testCaseOptArgsAlt, predFormsKey, testCaseReqPredForms, optKey, null)));
+        ((IFn) defImplVar.getRawRoot()).invoke(testCaseKey, testCaseKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, testCaseReqArgs, optUnKey, testCaseOptArgs, gfnKey, null, predExprsKey, RT.vector(new specs$test_case_is_map(), new specs$test_case_has_id(), new specs$test_case_has_suite(), new specs$test_case_has_name(), new specs$test_case_has_verb(), new specs$test_case_has_url(), new specs$test_case_has_expect()), keysPredKey, new specs$test_case_keys_pred(), optKeysKey, testCaseOptUnArgs, reqSpecsKey, testCaseReqSpecs, reqKey, null, reqKeysKey, testCaseReqUnArgs, optSpecsKey, testCaseOptSpecs, predFormsKey, testCaseReqPredForms, optKey, null)));
         ((IFn) defImplVar.getRawRoot()).invoke(bindingsKey, bindingsMapForm, ((IFn) everyImplVar.getRawRoot()).invoke(bindingsTupleForm, ((IFn) tupleImplVar.getRawRoot()).invoke(bindingsTupleArgs, Tuple.create(stringPredVar.getRawRoot(), anyPredVar.getRawRoot())), RT.mapUniqueKeys(describeKey, bindingsDescribeForm, intoKey, PersistentArrayMap.EMPTY, kfnKey, new specs$bindings_kfn(), conformAllKey, Boolean.TRUE, cpredKey, new specs$bindings_cpred(), kindKey, mapPredVar.getRawRoot(), kindFormKey, bindingsKindForm), null));
         ((IFn) defImplVar.getRawRoot()).invoke(reportKey, reportPredSymbol, stringPredVar.getRawRoot());
         ((IFn) defImplVar.getRawRoot()).invoke(skipKey, skipStringPredSymbol, stringPredVar.getRawRoot());
-        ((IFn) defImplVar.getRawRoot()).invoke(concurrencyKey, concurrencyAndForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(concurrencyTupleArgs, Tuple.create(intPredVar.getRawRoot(), new specs$concurrency_in_range()), null));
-        ((IFn) defImplVar.getRawRoot()).invoke(profileKey, profileKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, null, optUnKey, profileOptArgs, gfnKey, null, predExprsKey, Tuple.create(new specs$profile_is_map()), keysPredKey, new specs$profile_keys_pred(), optKeysKey, profileOptUnArgs, reqSpecsKey, PersistentVector.EMPTY, reqKey, null, reqKeysKey, PersistentVector.EMPTY, optSpecsKey, profileOptArgsAlt, predFormsKey, profilePredForms, optKey, null)));
+        ((IFn) defImplVar.getRawRoot()).invoke(concurrencyKey, concurrencyAndForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(concurrencyAndArgs, Tuple.create(intPredVar.getRawRoot(), new specs$concurrency_in_range()), null));
+        ((IFn) defImplVar.getRawRoot()).invoke(profileKey, profileKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, null, optUnKey, profileOptArgs, gfnKey, null, predExprsKey, Tuple.create(new specs$profile_is_map()), keysPredKey, new specs$profile_keys_pred(), optKeysKey, profileOptUnArgs, reqSpecsKey, PersistentVector.EMPTY, reqKey, null, reqKeysKey, PersistentVector.EMPTY, optSpecsKey, profileOptSpecs, predFormsKey, profilePredForms, optKey, null)));
         ((IFn) defImplVar.getRawRoot()).invoke(configKey, configMapForm, ((IFn) everyImplVar.getRawRoot()).invoke(configTupleForm, ((IFn) tupleImplVar.getRawRoot()).invoke(configTupleArgs, Tuple.create(keywordPredVar.getRawRoot(), profileKey)), RT.mapUniqueKeys(describeKey, configDescribeForm, intoKey, PersistentArrayMap.EMPTY, kfnKey, new specs$config_kfn(), conformAllKey, Boolean.TRUE, cpredKey, new specs$config_cpred(), kindKey, mapPredVar.getRawRoot(), kindFormKey, configKindForm), null));
     }
 
@@ -276,7 +276,7 @@ public class specs__init {
         andSpecImplVar = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
         // These are the forms of the and branches, in the same order as the predicate tuple passed
         // with them. keyword? runs first, so a non-keyword is rejected before the set lookup.
-        andArgsTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"), Symbol.intern("rester.specs", "http-verbs"));
+        verbAndArgs = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"), Symbol.intern("rester.specs", "http-verbs"));
         keywordPredVar = (Var) RT.var("clojure.core", "keyword?");
         verbStrKey = (Keyword) RT.keyword("rester.specs", "verb-str");
         // :verb-str is registered with a plain set as its spec. It is computed once at load as
@@ -309,7 +309,7 @@ public class specs__init {
         kindKey = (Keyword) RT.keyword(null, "kind");
         mapPredVar = (Var) RT.var("clojure.core", "map?");
         kindFormKey = (Keyword) RT.keyword("clojure.spec.alpha", "kind-form");
-        jsonBodyKindForm = (AFn) Symbol.intern("clojure.core", "map?");
+        headersKindForm = (AFn) Symbol.intern("clojure.core", "map?");
         jsonBodyKey = (Keyword) RT.keyword("rester.specs", "json-body");
         // A seq? value, such as a list, conforms as [:array v], and a map conforms as [:object v].
         // A vector satisfies neither branch, because seq? is false for vectors, so it fails this
@@ -426,9 +426,9 @@ public class specs__init {
         testCaseReqArgs = (AFn) Tuple.create(RT.keyword("rester.specs", "id"), RT.keyword("rester.specs", "suite"), RT.keyword("rester.specs", "name"), RT.keyword("rester.specs", "verb"), RT.keyword("rester.specs", "url"), RT.keyword("rester.specs", "expect"));
         testCaseOptArgs = (AFn) Tuple.create(RT.keyword("rester.specs", "body"), RT.keyword("rester.specs", "headers"), RT.keyword("rester.specs", "options"), RT.keyword("rester.specs", "params"));
         testCaseOptUnArgs = (AFn) Tuple.create(RT.keyword(null, "body"), RT.keyword(null, "headers"), RT.keyword(null, "options"), RT.keyword(null, "params"));
-        testCaseReqArgsAlt = (AFn) Tuple.create(RT.keyword("rester.specs", "id"), RT.keyword("rester.specs", "suite"), RT.keyword("rester.specs", "name"), RT.keyword("rester.specs", "verb"), RT.keyword("rester.specs", "url"), RT.keyword("rester.specs", "expect"));
+        testCaseReqSpecs = (AFn) Tuple.create(RT.keyword("rester.specs", "id"), RT.keyword("rester.specs", "suite"), RT.keyword("rester.specs", "name"), RT.keyword("rester.specs", "verb"), RT.keyword("rester.specs", "url"), RT.keyword("rester.specs", "expect"));
         testCaseReqUnArgs = (AFn) Tuple.create(RT.keyword(null, "id"), RT.keyword(null, "suite"), RT.keyword(null, "name"), RT.keyword(null, "verb"), RT.keyword(null, "url"), RT.keyword(null, "expect"));
-        testCaseOptArgsAlt = (AFn) Tuple.create(RT.keyword("rester.specs", "body"), RT.keyword("rester.specs", "headers"), RT.keyword("rester.specs", "options"), RT.keyword("rester.specs", "params"));
+        testCaseOptSpecs = (AFn) Tuple.create(RT.keyword("rester.specs", "body"), RT.keyword("rester.specs", "headers"), RT.keyword("rester.specs", "options"), RT.keyword("rester.specs", "params"));
         // There are seven forms, one map? check followed by one contains? check per required key
         // in req-un order. They correspond to the seven functions in load(), and adding a required
         // key means adding one to each list.
@@ -446,14 +446,14 @@ public class specs__init {
         // Concurrency must be an int strictly between 0 and 1000. For example, 1 and 999 pass,
         // while 0, 1000 and 1.5 fail.
         concurrencyAndForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "int?"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__11818#")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "<"), (long) 0, Symbol.intern(null, "p1__11818#"), (long) 1000))))));
-        concurrencyTupleArgs = (AFn) Tuple.create(Symbol.intern("clojure.core", "int?"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "<"), 0L, Symbol.intern(null, "%"), 1000L)))));
+        concurrencyAndArgs = (AFn) Tuple.create(Symbol.intern("clojure.core", "int?"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "<"), 0L, Symbol.intern(null, "%"), 1000L)))));
         profileKey = (Keyword) RT.keyword("rester.specs", "profile");
         // Every profile key is optional, so an empty map is a valid profile. The nested :skip uses
         // whichever :skip spec is registered last.
         profileKeysForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("rester.specs", "bindings"), RT.keyword("rester.specs", "headers"), RT.keyword("rester.specs", "report"), RT.keyword("rester.specs", "skip"), RT.keyword("rester.specs", "concurrency"))));
         profileOptArgs = (AFn) Tuple.create(RT.keyword("rester.specs", "bindings"), RT.keyword("rester.specs", "headers"), RT.keyword("rester.specs", "report"), RT.keyword("rester.specs", "skip"), RT.keyword("rester.specs", "concurrency"));
         profileOptUnArgs = (AFn) Tuple.create(RT.keyword(null, "bindings"), RT.keyword(null, "headers"), RT.keyword(null, "report"), RT.keyword(null, "skip"), RT.keyword(null, "concurrency"));
-        profileOptArgsAlt = (AFn) Tuple.create(RT.keyword("rester.specs", "bindings"), RT.keyword("rester.specs", "headers"), RT.keyword("rester.specs", "report"), RT.keyword("rester.specs", "skip"), RT.keyword("rester.specs", "concurrency"));
+        profileOptSpecs = (AFn) Tuple.create(RT.keyword("rester.specs", "bindings"), RT.keyword("rester.specs", "headers"), RT.keyword("rester.specs", "report"), RT.keyword("rester.specs", "skip"), RT.keyword("rester.specs", "concurrency"));
         profilePredForms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%"))))));
         configKey = (Keyword) RT.keyword("rester.specs", "config");
         // :config maps keyword profile names to profiles, for example {:dev {:concurrency 4}}. The

@@ -17,7 +17,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the rester.specs namespace and registers its specs in the global clojure.spec registry.
@@ -201,12 +200,12 @@ public class specs__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new specs$loading()).invoke();
+        new specs$loading().invoke();
         // The transaction is skipped only when the namespace symbol equals clojure.core, which it
         // never does for rester.specs, so the transaction always runs here.
-        if (!((Symbol) nsSymbol).equals(coreNsSymbol)) {
+        if (!nsSymbol.equals(coreNsSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new specs$add_to_loaded_libs());
+                LockingTransaction.runInTransaction(new specs$add_to_loaded_libs());
             } catch (Exception e) {
                 // This rethrows the checked exception from the transaction without wrapping it, so
                 // callers see the original exception type.
@@ -215,13 +214,12 @@ public class specs__init {
         }
         // The metadata is attached before the root is bound, so the var carries its source
         // position by the time any reader sees its value.
-        Var httpVerbs = specs__init.httpVerbsVar;
-        httpVerbs.setMeta((IPersistentMap) httpVerbsMeta);
+        httpVerbsVar.setMeta((IPersistentMap) httpVerbsMeta);
         // The root is bound before the :verb and :verb-str registrations below, because both read
         // http-verbs through getRawRoot.
-        httpVerbs.bindRoot(httpVerbsValue);
-        ((IFn) defImplVar.getRawRoot()).invoke(verbKey, verbSpecForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(verbAndArgs, Tuple.create(keywordPredVar.getRawRoot(), specs__init.httpVerbsVar.getRawRoot()), null));
-        ((IFn) defImplVar.getRawRoot()).invoke(verbStrKey, verbStrSpecForm, ((IFn) intoVar.getRawRoot()).invoke(PersistentHashSet.EMPTY, ((IFn) mapVar.getRawRoot()).invoke(nameVar.getRawRoot(), specs__init.httpVerbsVar.getRawRoot())));
+        httpVerbsVar.bindRoot(httpVerbsValue);
+        ((IFn) defImplVar.getRawRoot()).invoke(verbKey, verbSpecForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(verbAndArgs, Tuple.create(keywordPredVar.getRawRoot(), httpVerbsVar.getRawRoot()), null));
+        ((IFn) defImplVar.getRawRoot()).invoke(verbStrKey, verbStrSpecForm, ((IFn) intoVar.getRawRoot()).invoke(PersistentHashSet.EMPTY, ((IFn) mapVar.getRawRoot()).invoke(nameVar.getRawRoot(), httpVerbsVar.getRawRoot())));
         ((IFn) defImplVar.getRawRoot()).invoke(headersKey, headersSpecForm, ((IFn) nilableImplVar.getRawRoot()).invoke(mapOfStringAnyForm, ((IFn) everyImplVar.getRawRoot()).invoke(tupleStringAnyForm, ((IFn) tupleImplVar.getRawRoot()).invoke(tupleStringAnyArgs, Tuple.create(stringPredVar.getRawRoot(), anyPredVar.getRawRoot())), RT.mapUniqueKeys(describeKey, describeMapOfForm, intoKey, PersistentArrayMap.EMPTY, kfnKey, new specs$headers_kfn(), conformAllKey, Boolean.TRUE, cpredKey, new specs$headers_cpred(), kindKey, mapPredVar.getRawRoot(), kindFormKey, headersKindForm), null), null));
         ((IFn) defImplVar.getRawRoot()).invoke(jsonBodyKey, jsonBodySpecForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(orKeysTuple, orPredsTuple, Tuple.create(seqPredVar.getRawRoot(), mapPredVar.getRawRoot()), null));
         ((IFn) defImplVar.getRawRoot()).invoke(rawBodyKey, stringPredSymbol, stringPredVar.getRawRoot());
@@ -267,7 +265,7 @@ public class specs__init {
         // These are the only accepted HTTP verbs. The set is used as a predicate in the :verb
         // spec, so :get passes and :head or the string "get" fail. Adding a verb here widens both
         // :verb and :verb-str.
-        httpVerbsValue = (AFn) PersistentHashSet.create(RT.keyword(null, "get"), RT.keyword(null, "patch"), RT.keyword(null, "delete"), RT.keyword(null, "post"), RT.keyword(null, "options"), RT.keyword(null, "put"));
+        httpVerbsValue = PersistentHashSet.create(RT.keyword(null, "get"), RT.keyword(null, "patch"), RT.keyword(null, "delete"), RT.keyword(null, "post"), RT.keyword(null, "options"), RT.keyword(null, "put"));
         defImplVar = (Var) RT.var("clojure.spec.alpha", "def-impl");
         verbKey = (Keyword) RT.keyword("rester.specs", "verb");
         // This is the printed form of :verb. It must stay in step with the and-spec-impl call in
@@ -376,7 +374,7 @@ public class specs__init {
     public static void __init1() {
         // This form uses the s namespace prefix and carries line and column metadata. It is the
         // form passed to every-impl for :params.
-        paramsTupleForm = ((IObj) PersistentList.create(Arrays.asList(Symbol.intern("s", "tuple"), Symbol.intern(null, "string?"), Symbol.intern(null, "any?")))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 39));
+        paramsTupleForm = ((IObj) PersistentList.create(Arrays.asList(Symbol.intern("s", "tuple"), Symbol.intern(null, "string?"), Symbol.intern(null, "any?")))).withMeta(RT.map(RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 39));
         paramsTupleArgs = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "any?"));
         paramsDescribeForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "tuple"), Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "any?")))));
         bodyKey = (Keyword) RT.keyword("rester.specs", "body");
@@ -445,7 +443,7 @@ public class specs__init {
         concurrencyKey = (Keyword) RT.keyword("rester.specs", "concurrency");
         // Concurrency must be an int strictly between 0 and 1000. For example, 1 and 999 pass,
         // while 0, 1000 and 1.5 fail.
-        concurrencyAndForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "int?"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__11818#")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "<"), (long) 0, Symbol.intern(null, "p1__11818#"), (long) 1000))))));
+        concurrencyAndForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "int?"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__11818#")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "<"), 0L, Symbol.intern(null, "p1__11818#"), 1000L))))));
         concurrencyAndArgs = (AFn) Tuple.create(Symbol.intern("clojure.core", "int?"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "<"), 0L, Symbol.intern(null, "%"), 1000L)))));
         profileKey = (Keyword) RT.keyword("rester.specs", "profile");
         // Every profile key is optional, so an empty map is a valid profile. The nested :skip uses
